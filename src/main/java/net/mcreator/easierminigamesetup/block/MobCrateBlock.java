@@ -1,0 +1,4 @@
+package net.mcreator.easierminigamesetup.block;
+
+public class MobCrateBlock extends StoneFoodCrateBlock {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	private final Type type;
+
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public Type m_266204_() { return type; }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLCommonSetupEvent {
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable work) { this.work.add(work); }
+}
