@@ -5,14 +5,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public final EntityType<?> type;
-	public final Level level;
 	public double x, y, z, dx, dy, dz;
 	public float xRot, yRot, eyeHeight;
 
-	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	protected Entity(EntityType<?> type, Level level) { this.type = type; }
 
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
